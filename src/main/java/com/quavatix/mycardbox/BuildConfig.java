@@ -1,0 +1,5 @@
+package com.quavatix.mycardbox;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
